@@ -1,0 +1,5 @@
+package uz.bars.mathforkids;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
