@@ -42,7 +42,17 @@ public class LearnNumbers extends Activity implements View.OnClickListener{
 	@Override
 	protected void onPause() {
 		mp.release();
+		mp=null;
 		super.onPause();
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// The player released in onPause is replaced by one for the shown number, so taps work.
+		if (mp==null) {
+			mp=MediaPlayer.create(this, Tools.getNumOvoz(nmbLevel));
+		}
 	}
 	private void numberPlay(){
 		mp.start();
