@@ -9,6 +9,8 @@ import android.os.Message;
 import android.view.Window;
 
 public class Splash extends Activity {
+	private Handler handler;
+	
 	@SuppressLint("HandlerLeak")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -16,8 +18,8 @@ public class Splash extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.splash);
 		
-		// Waits 3000 ms on the main thread, then opens Main.
-		new Handler() {
+		// Waits 3000 ms on the main thread while shown, then opens Main.
+		handler=new Handler() {
 			@Override
 			public void handleMessage(Message msg) {
 				super.handleMessage(msg);
@@ -25,6 +27,19 @@ public class Splash extends Activity {
 				// Finishing removes the splash, so Back does not return to it.
 				finish();
 			}
-		}.sendEmptyMessageDelayed(0, 3000);
+		};
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		handler.sendEmptyMessageDelayed(0, 3000);
+	}
+	
+	@Override
+	protected void onPause() {
+		// Leaving the splash cancels the wait, so Main does not open after the user has left.
+		handler.removeMessages(0);
+		super.onPause();
 	}
 }
