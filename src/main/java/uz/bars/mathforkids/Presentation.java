@@ -30,6 +30,12 @@ public class Presentation extends Activity{
 		iv.setImageResource(Tools.getPresentImageResourse());
 	}
 	
+	@Override
+	protected void onDestroy() {
+		presentMediaPlayer.release();
+		super.onDestroy();
+	}
+	
 
 	/**
 	 * Any tap closes the screen and returns to the quiz it came from.
