@@ -9,7 +9,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 
 /**
- * Job 3: the arrows step through 1..20 and wrap; taps wait for the sound to end and still work
+ * The arrows step through 1..20 and wrap; taps wait for the sound to end and still work
  * after the screen was left and shown again.
  */
 public class LearnNumbersTest extends AppTest {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: Main loops its music while shown, and each menu entry opens its quiz. */
+/** Main loops its music while shown, and each menu entry opens its quiz. */
 public class MenuTest extends AppTest {
 
 	@Test

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import org.junit.Test;
 
-/** Job 11: the reward screen vibrates, plays, shows a reward picture and closes on a tap. */
+/** The reward screen vibrates, plays, shows a reward picture and closes on a tap. */
 public class PresentationTest extends AppTest {
 
 	@Test

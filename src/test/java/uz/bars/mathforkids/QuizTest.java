@@ -16,7 +16,7 @@ import java.util.function.IntSupplier;
 import org.junit.Test;
 
 /**
- * Jobs 4 to 10: each quiz is started from Main's menu and answered five times, first wrong, then
+ * Each quiz is started from Main's menu and answered five times, first wrong, then
  * right; the fifth right answer opens Presentation.
  */
 public class QuizTest extends AppTest {

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 1: the launcher activity Splash opens Main after three seconds. */
+/** The launcher activity Splash opens Main after three seconds. */
 public class StartTest extends AppTest {
 
 	@Test
