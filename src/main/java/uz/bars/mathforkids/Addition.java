@@ -43,11 +43,11 @@ public class Addition extends Activity implements View.OnClickListener{
 		rnd=new Random();
 		anim1=AnimationUtils.loadAnimation(this, R.anim.myscale3);
 		anim2=AnimationUtils.loadAnimation(this, R.anim.myscale2);
-		tv1=(ImageView)findViewById(R.id.advan_j1);
-		tv2=(ImageView)findViewById(R.id.advan_j2);
-		tv3=(ImageView)findViewById(R.id.advan_j3);
-		tv4=(ImageView)findViewById(R.id.advan_j4);
-		tenglamaTV=(TextView)findViewById(R.id.advan_text);
+		tv1=findViewById(R.id.advan_j1);
+		tv2=findViewById(R.id.advan_j2);
+		tv3=findViewById(R.id.advan_j3);
+		tv4=findViewById(R.id.advan_j4);
+		tenglamaTV=findViewById(R.id.advan_text);
 		tv1.setOnClickListener(this);
 		tv2.setOnClickListener(this);
 		tv3.setOnClickListener(this);

@@ -37,10 +37,10 @@ public class FindNumber extends Activity implements View.OnClickListener{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.findlayout);
 		isLarger=getIntent().getBooleanExtra("findLarger", true);
-		nmb1Ill=(ImageView)findViewById(R.id.kk_illustration1);
-		nmb2Ill=(ImageView)findViewById(R.id.kk_illustration2);
-		nmb1Image=(ImageView)findViewById(R.id.kk_son1);
-		nmb2Image=(ImageView)findViewById(R.id.kk_son2);
+		nmb1Ill=findViewById(R.id.kk_illustration1);
+		nmb2Ill=findViewById(R.id.kk_illustration2);
+		nmb1Image=findViewById(R.id.kk_son1);
+		nmb2Image=findViewById(R.id.kk_son2);
 		nmb1Image.setOnClickListener(this);
 		nmb2Image.setOnClickListener(this);
 		nmb1Ill.setOnClickListener(this);

@@ -37,12 +37,12 @@ public class ForgottenNumber extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_forgotten_number);
-		s1=(ImageView)findViewById(R.id.a6_s1);
-		s2=(ImageView)findViewById(R.id.a6_s2);
-		v1=(ImageView) findViewById(R.id.a6_j1);
-		v2=(ImageView) findViewById(R.id.a6_j2);
-		v3=(ImageView) findViewById(R.id.a6_j3);
-		v4=(ImageView) findViewById(R.id.a6_j4);
+		s1=findViewById(R.id.a6_s1);
+		s2=findViewById(R.id.a6_s2);
+		v1=findViewById(R.id.a6_j1);
+		v2=findViewById(R.id.a6_j2);
+		v3=findViewById(R.id.a6_j3);
+		v4=findViewById(R.id.a6_j4);
 		anim1 = AnimationUtils.loadAnimation(this, R.anim.myscale3);
 		anim2 =AnimationUtils.loadAnimation(this,R.anim.myscale2);
 		count=0;

@@ -25,13 +25,13 @@ public class LearnNumbers extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.learnnumbers);
-		numberShower=(ImageView)findViewById(R.id.number_shower);
+		numberShower=findViewById(R.id.number_shower);
 		numberShower.setOnClickListener(this);	
-		signLeft=(ImageView)findViewById(R.id.imgsign_left);
+		signLeft=findViewById(R.id.imgsign_left);
 		signLeft.setOnClickListener(this);		
-		signRight=(ImageView)findViewById(R.id.imgsign_right);
+		signRight=findViewById(R.id.imgsign_right);
 		signRight.setOnClickListener(this);
-		illustration=(ImageView)findViewById(R.id.finger_shower);
+		illustration=findViewById(R.id.finger_shower);
 		anim1=AnimationUtils.loadAnimation(this, R.anim.myscale);
 		// An empty player so the first release in UpdateNumber has something to release.
 		mp=new MediaPlayer();		

@@ -26,7 +26,7 @@ public class Presentation extends Activity{
 		v.vibrate(500);
 		presentMediaPlayer=MediaPlayer.create(this, R.raw.present);
 		presentMediaPlayer.start();
-		ImageView iv=(ImageView)findViewById(R.id.imagePresent);
+		ImageView iv=findViewById(R.id.imagePresent);
 		iv.setImageResource(Tools.getPresentImageResourse());
 	}
 	

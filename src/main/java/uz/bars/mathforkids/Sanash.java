@@ -28,11 +28,11 @@ public class Sanash extends Activity implements OnClickListener {
 		anim1=AnimationUtils.loadAnimation(this,R.anim.myscale3);
 		anim2=AnimationUtils.loadAnimation(this,R.anim.myscale2);
 		rnd = new Random();
-		tv1 = (ImageView) findViewById(R.id.a2_j1);
-		tv2 = (ImageView) findViewById(R.id.a2_j2);
-		tv3 = (ImageView) findViewById(R.id.a2_j3);
-		tv4 = (ImageView) findViewById(R.id.a2_j4);
-		iv = (ImageView) findViewById(R.id.imageViewFlower);
+		tv1 = findViewById(R.id.a2_j1);
+		tv2 = findViewById(R.id.a2_j2);
+		tv3 = findViewById(R.id.a2_j3);
+		tv4 = findViewById(R.id.a2_j4);
+		iv = findViewById(R.id.imageViewFlower);
 		tv1.setOnClickListener(this); tv2.setOnClickListener(this);
 		tv3.setOnClickListener(this); tv4.setOnClickListener(this);
 		mediaPlayer = MediaPlayer.create(this, R.raw.level2);
