@@ -112,8 +112,7 @@ public class Addition extends Activity implements View.OnClickListener{
 				son3=rnd.nextInt(10)+1;
 			} while (son1-son2+son3>20);
 			// Both orderings evaluate to the same corrAnswer.
-			Boolean boolean1=rnd.nextBoolean();
-			if (boolean1) {
+			if (rnd.nextBoolean()) {
 				tenglama=String.valueOf(son1)+"-"+String.valueOf(son2)+"+"+String.valueOf(son3)+"=?";
 			}
 			else

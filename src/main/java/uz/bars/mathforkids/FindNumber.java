@@ -145,11 +145,11 @@ public class FindNumber extends Activity implements View.OnClickListener{
 		}	while	(numb1==numb2);
 		if (isLarger) {
 			// true means the first number is the answer in the current mode.
-			corrAns=numb1>numb2? true:false;
+			corrAns=numb1>numb2;
 		}
 		else
 		{
-			corrAns=numb1<numb2? true:false;
+			corrAns=numb1<numb2;
 		}
 		nmb1Image.setImageResource(Tools.getSon(numb1));
 		nmb2Image.setImageResource(Tools.getSon(numb2));

@@ -15,7 +15,7 @@ public class Main extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(uz.bars.mathforkids.R.layout.activity_main);
+		setContentView(R.layout.activity_main);
 
 	}
 		
