@@ -21,7 +21,7 @@ import java.util.Random;
 public class Addition extends Activity implements View.OnClickListener{
 	
 	private TextView tenglamaTV;
-	private ImageView tv1,tv2,tv3,tv4;
+	private ImageView answer1,answer2,answer3,answer4;
 	private int corrVar;
 	private int corrAnswer;
 	private int chosenAnswer;
@@ -43,15 +43,15 @@ public class Addition extends Activity implements View.OnClickListener{
 		rnd=new Random();
 		anim1=AnimationUtils.loadAnimation(this, R.anim.myscale3);
 		anim2=AnimationUtils.loadAnimation(this, R.anim.myscale2);
-		tv1=findViewById(R.id.advan_j1);
-		tv2=findViewById(R.id.advan_j2);
-		tv3=findViewById(R.id.advan_j3);
-		tv4=findViewById(R.id.advan_j4);
+		answer1=findViewById(R.id.advan_j1);
+		answer2=findViewById(R.id.advan_j2);
+		answer3=findViewById(R.id.advan_j3);
+		answer4=findViewById(R.id.advan_j4);
 		tenglamaTV=findViewById(R.id.advan_text);
-		tv1.setOnClickListener(this);
-		tv2.setOnClickListener(this);
-		tv3.setOnClickListener(this);
-		tv4.setOnClickListener(this);
+		answer1.setOnClickListener(this);
+		answer2.setOnClickListener(this);
+		answer3.setOnClickListener(this);
+		answer4.setOnClickListener(this);
 		count=0;
 		onUpdate();
 	}
@@ -122,21 +122,21 @@ public class Addition extends Activity implements View.OnClickListener{
 		}
 		}
 		tenglamaTV.setText(tenglama);
-		SetButtonsText();
+		SetAnswerImages();
 	}
 
-	private void SetButtonsText()
+	private void SetAnswerImages()
 	{		
 		// corrVar is the index of the correct image. The answers shown are corrAnswer-corrVar up
 		// to corrAnswer-corrVar+3. For an answer of 2, only corrVar 0 or 1 is allowed, and 1 gives
-		// 1,2,3,4 with tv2 correct. The highest value requested is corrAnswer+3.
+		// 1,2,3,4 with answer2 correct. The highest value requested is corrAnswer+3.
 		do {
 			corrVar=rnd.nextInt(4);
 		} while (corrAnswer-corrVar<1);//<1 number must not be shown
-		tv1.setImageResource(Tools.getSon(corrAnswer-corrVar));
-		tv2.setImageResource(Tools.getSon(corrAnswer-corrVar+1));
-		tv3.setImageResource(Tools.getSon(corrAnswer-corrVar+2));
-		tv4.setImageResource(Tools.getSon(corrAnswer-corrVar+3));
+		answer1.setImageResource(Tools.getSon(corrAnswer-corrVar));
+		answer2.setImageResource(Tools.getSon(corrAnswer-corrVar+1));
+		answer3.setImageResource(Tools.getSon(corrAnswer-corrVar+2));
+		answer4.setImageResource(Tools.getSon(corrAnswer-corrVar+3));
 	}
 	@Override
 	public void onClick(View v) {

@@ -16,7 +16,7 @@ import java.util.Random;
 public class Sanash extends Activity implements OnClickListener {
 	private Animation anim1,anim2;
 	private MediaPlayer mediaPlayer;
-	private ImageView tv1, tv2, tv3, tv4, iv;
+	private ImageView answer1, answer2, answer3, answer4, iv;
 	private Random rnd;
 	private int corrVar, corrAnswer, count, chosenAnswer;
 
@@ -28,13 +28,13 @@ public class Sanash extends Activity implements OnClickListener {
 		anim1=AnimationUtils.loadAnimation(this,R.anim.myscale3);
 		anim2=AnimationUtils.loadAnimation(this,R.anim.myscale2);
 		rnd = new Random();
-		tv1 = findViewById(R.id.a2_j1);
-		tv2 = findViewById(R.id.a2_j2);
-		tv3 = findViewById(R.id.a2_j3);
-		tv4 = findViewById(R.id.a2_j4);
+		answer1 = findViewById(R.id.a2_j1);
+		answer2 = findViewById(R.id.a2_j2);
+		answer3 = findViewById(R.id.a2_j3);
+		answer4 = findViewById(R.id.a2_j4);
 		iv = findViewById(R.id.imageViewFlower);
-		tv1.setOnClickListener(this); tv2.setOnClickListener(this);
-		tv3.setOnClickListener(this); tv4.setOnClickListener(this);
+		answer1.setOnClickListener(this); answer2.setOnClickListener(this);
+		answer3.setOnClickListener(this); answer4.setOnClickListener(this);
 		mediaPlayer = MediaPlayer.create(this, R.raw.level2);
 		mediaPlayer.start();
 		count = 0;
@@ -55,10 +55,10 @@ public class Sanash extends Activity implements OnClickListener {
 		do corrVar = rnd.nextInt(4); while (corrAnswer - corrVar < 1);
 		// The tiles show four consecutive numbers, with the right one at slot corrVar; for
 		// corrAnswer 10 and corrVar 0 they read 10 to 13.
-		tv1.setImageResource(Tools.getSon(corrAnswer - corrVar));
-		tv2.setImageResource(Tools.getSon(corrAnswer - corrVar + 1));
-		tv3.setImageResource(Tools.getSon(corrAnswer - corrVar + 2));
-		tv4.setImageResource(Tools.getSon(corrAnswer - corrVar + 3));
+		answer1.setImageResource(Tools.getSon(corrAnswer - corrVar));
+		answer2.setImageResource(Tools.getSon(corrAnswer - corrVar + 1));
+		answer3.setImageResource(Tools.getSon(corrAnswer - corrVar + 2));
+		answer4.setImageResource(Tools.getSon(corrAnswer - corrVar + 3));
 	}
 
 	@Override
