@@ -23,14 +23,14 @@ public class ForgottenNumber extends Activity {
 	private Animation anim1, anim2;
 	private MediaPlayer mediaPlayer;
     private int count;
-    private int maxCoint = 19;
+    private int maxCount = 19;
     /**
      * Initial values are overwritten on every round.
      */
     private int[] answers = new int[] { 1, 2, 3, 4 };
     private Random rnd;
     ImageView s1,s2,v1,v2,v3,v4;
-    private boolean t;
+    private boolean repeated;
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -70,20 +70,20 @@ public class ForgottenNumber extends Activity {
 		s1.setImageResource(Tools.getSon(correctAnswer-1));
 		s2.setImageResource(Tools.getSon(correctAnswer+1));
 		
-		// Fills four distinct distractors from 1..maxCoint, never equal to correctAnswer. That
+		// Fills four distinct distractors from 1..maxCount, never equal to correctAnswer. That
 		// leaves 18 candidates, so each retry loop ends.
 		for (int i = 0; i < 4; i++) {
             while (true) {
-                answers[i] = rnd.nextInt(maxCoint) + 1;
-                t = false;
+                answers[i] = rnd.nextInt(maxCount) + 1;
+                repeated = false;
                 for (int j = 0; j < i; j++) {
                     if (answers[j] == answers[i]) {
-                        t = true;
+                        repeated = true;
                         break;
                     }
                 }
-                if (correctAnswer == answers[i]) t = true;
-                if (!t) break;
+                if (correctAnswer == answers[i]) repeated = true;
+                if (!repeated) break;
             }
         }
         // The correct value replaces one distractor in a random slot, so all four shown values
