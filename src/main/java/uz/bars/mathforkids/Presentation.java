@@ -27,7 +27,7 @@ public class Presentation extends Activity{
 		presentMediaPlayer=MediaPlayer.create(this, R.raw.present);
 		presentMediaPlayer.start();
 		ImageView iv=findViewById(R.id.imagePresent);
-		iv.setImageResource(Tools.getPresentImageResourse());
+		iv.setImageResource(Tools.getPresentImageResource());
 	}
 	
 	@Override

@@ -72,7 +72,7 @@ public class Tools {
 		return inCorrect[rnd.nextInt(inCorrect.length)];
 	}
 
-	public static int getPresentImageResourse()
+	public static int getPresentImageResource()
 	{
 		return presents[rnd.nextInt(presents.length)];
 	}
