@@ -15,15 +15,15 @@ import android.widget.ImageView;
 public class Presentation extends Activity{
 
 	MediaPlayer presentMediaPlayer;
-	Vibrator v;
+	Vibrator vibrator;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_presentation);
-		v=(Vibrator)getSystemService(VIBRATOR_SERVICE);
-		v.vibrate(500);
+		vibrator=(Vibrator)getSystemService(VIBRATOR_SERVICE);
+		vibrator.vibrate(500);
 		presentMediaPlayer=MediaPlayer.create(this, R.raw.present);
 		presentMediaPlayer.start();
 		ImageView iv=findViewById(R.id.imagePresent);
